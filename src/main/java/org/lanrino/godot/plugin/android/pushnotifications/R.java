@@ -1,0 +1,5 @@
+package org.lanrino.godot.plugin.android.pushnotifications;
+
+public final class R {
+  private R() {}
+}
